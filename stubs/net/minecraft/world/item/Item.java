@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Item: no behaviour on use.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		public Properties m_41503_(int durability) {
+			return this;
+		}
+
+		public Properties m_41487_(int stacksTo) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
