@@ -21,8 +21,9 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String path, Supplier<? extends T> supplier) {
-		entries.put(namespace + ":" + path, supplier);
-		return new RegistryObject<>(registry, namespace + ":" + path);
+		String id = namespace + ":" + path;
+		entries.put(id, supplier);
+		return new RegistryObject<>(registry, id);
 	}
 
 	public void register(IEventBus bus) {
